@@ -1,0 +1,109 @@
+package com.evriza.knpay.apipresenter;
+
+import android.accounts.NetworkErrorException;
+import android.app.Activity;
+
+import com.evriza.knpay.R;
+import com.evriza.knpay.apis.AppController;
+import com.evriza.knpay.extra.CustomToastNotification;
+import com.evriza.knpay.interfaces.ICommissionView;
+import com.evriza.knpay.models.BaseResponse;
+import com.evriza.knpay.utils.Utils;
+
+import java.io.IOException;
+import java.net.SocketException;
+import java.net.SocketTimeoutException;
+import java.util.HashMap;
+import java.util.concurrent.TimeoutException;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class CommissionPlanPresenter extends BasePresenter<ICommissionView> {
+
+    public static int retryCount = 0;
+
+    public void getCommissionPlan(Activity context, HashMap<String, String> apiHeader, boolean isprocess) {
+        if (isprocess) {
+            Utils.showProgressDialog(context, "");
+        }
+        AppController.getInstance().getApiInterfaceTimeOut30Sec().getCommissionPlan(apiHeader).enqueue(new Callback<BaseResponse>() {
+            @Override
+            public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
+                if (isprocess) {
+                    Utils.hideProgressDialog();
+                }
+                retryCount = 0;
+                if (response.isSuccessful() && response.code() == 200) {
+                    getView().onCommissionPlanSuccess(response.body());
+                } else {
+                    try {
+                        String errorString = response.errorBody().string();
+                        JSONObject jObjError = new JSONObject(errorString);
+                        String textMessage = "";
+                        if (jObjError.has("error")) {
+                            jObjError.getString("error");
+                        }
+
+                        if (jObjError.has("message")) {
+                            textMessage = jObjError.getString("message");
+                        }
+
+                        if (jObjError.has("active")) {
+                            if (jObjError.getBoolean("active")) {
+                                new CustomToastNotification(context, textMessage);
+                            }
+                            Utils.userLogoutDeleteAccount(context);
+                        }
+
+                        if (jObjError.has("message")) {
+                            new CustomToastNotification(context, textMessage);
+                        }
+
+                        if (jObjError.has("error") && jObjError.getBoolean("error")) {
+                            new CustomToastNotification(context, textMessage);
+                            Utils.userLogoutDeleteAccount(context);
+                        }
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(Call<BaseResponse> call, Throwable t) {
+                Utils.hideProgressDialog();
+                try {
+                    t.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                if (t instanceof TimeoutException || t instanceof SocketTimeoutException) {
+                    retryCount = retryCount + 1;
+                    if (retryCount < 3) {
+                        getView().onErrorToast(context.getString(R.string.msg_internet_seems_slow));
+                        getCommissionPlan(context, apiHeader, isprocess);
+                    } else {
+                        getView().onErrorToast(context.getString(R.string.msg_unable_connect_server));
+                        Utils.hideProgressDialog();
+                    }
+                } else if (t instanceof NetworkErrorException || t instanceof SocketException) {
+                    getView().onErrorToast(context.getString(R.string.msg_check_internet_connection));
+                    retryCount = 3;
+                    Utils.hideProgressDialog();
+                } else {
+                    getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
+                    retryCount = 3;
+                    Utils.hideProgressDialog();
+
+                }
+            }
+        });
+    }
+}

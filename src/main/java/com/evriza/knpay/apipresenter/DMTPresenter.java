@@ -1,0 +1,472 @@
+package com.evriza.knpay.apipresenter;
+
+import android.accounts.NetworkErrorException;
+import android.app.Activity;
+
+import com.evriza.knpay.R;
+import com.evriza.knpay.apis.AppController;
+import com.evriza.knpay.extra.CustomToastNotification;
+import com.evriza.knpay.interfaces.IDMTView;
+import com.evriza.knpay.models.BaseResponse;
+import com.evriza.knpay.utils.Utils;
+
+import java.io.IOException;
+import java.net.SocketException;
+import java.net.SocketTimeoutException;
+import java.util.HashMap;
+import java.util.concurrent.TimeoutException;
+
+import okhttp3.RequestBody;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class DMTPresenter extends BasePresenter<IDMTView> {
+
+    public static int retryCount = 0;
+
+
+    public void getdmtAccountList(Activity context, HashMap<String, String> header, RequestBody body, final boolean isprocess){
+        if (isprocess){
+            Utils.showProgressDialog(context,"");
+        }
+        AppController.getInstance().getApiInterfaceTimeOut30Sec().getdmtaccounttype(header,body).enqueue(new Callback<BaseResponse>() {
+            @Override
+            public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
+
+                if (isprocess){
+                    Utils.hideProgressDialog();
+                }
+
+                retryCount = 0;
+                if (response.isSuccessful() && response.code() == 200) {
+                    getView().onDmtAccountListSuccess(response.body());
+                }else {
+                    try{
+                        String error=response.errorBody().string();
+                        JSONObject jObjError = new JSONObject(error);
+                        String error_get ="";
+                        String active="";
+                        if (jObjError.has("error")){
+                            error_get = jObjError.getString("error");
+                        }
+                        if (jObjError.has("message")){
+                            active = jObjError.getString("message");
+                        }
+                        if (jObjError.has("active")){
+                            if (jObjError.getBoolean("active")){
+                                new CustomToastNotification(context, active);
+
+                            }
+                            Utils.userLogoutDeleteAccount(context);
+                        }
+
+                        if (jObjError.has("message")){
+                            new CustomToastNotification(context,active);
+                        }
+
+                        if (jObjError.has("error")){
+                            if (jObjError.getBoolean("error")){
+                                new CustomToastNotification(context,active);
+                                Utils.userLogoutDeleteAccount(context);
+                            }
+                        }
+
+
+
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(Call<BaseResponse> call, Throwable tm) {
+                Utils.hideProgressDialog();
+                try {
+                    tm.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                if (tm instanceof TimeoutException || tm instanceof SocketTimeoutException) {
+                    retryCount++;
+
+                    if (retryCount < 3) {
+                        getView().onErrorToast(context.getString(R.string.msg_internet_seems_slow));
+                        getdmtAccountList(context, header, body,isprocess);
+                    } else {
+                        getView().onErrorToast(context.getString(R.string.msg_unable_connect_server));
+                        Utils.hideProgressDialog();
+                    }
+                } else if (tm instanceof NetworkErrorException || tm instanceof SocketException) {
+                    getView().onErrorToast(context.getString(R.string.msg_check_internet_connection));
+                    retryCount = 3;
+                    Utils.hideProgressDialog();
+                } else {
+                    getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
+                    retryCount = 3;
+                    Utils.hideProgressDialog();
+                }
+            }
+        });
+    }
+
+    public void deleteAccountList(Activity context, HashMap<String, String> header, RequestBody body, final boolean isprocess){
+        if (isprocess){
+            Utils.showProgressDialog(context,"");
+        }
+        AppController.getInstance().getApiInterfaceTimeOut30Sec().deleteDmtAccount(header,body).enqueue(new Callback<BaseResponse>() {
+            @Override
+            public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
+
+                if (isprocess){
+                    Utils.hideProgressDialog();
+                }
+
+                retryCount = 0;
+                if (response.isSuccessful() && response.code() == 200) {
+                    getView().onDeleteAccountSuccess(response.body());
+                }else{
+                    try{
+                        String error=response.errorBody().string();
+                        JSONObject jObjError = new JSONObject(error);
+                        String error_get ="";
+                        String active="";
+                        if (jObjError.has("error")){
+                            error_get = jObjError.getString("error");
+                        }
+                        if (jObjError.has("message")){
+                            active = jObjError.getString("message");
+                        }
+                        if (jObjError.has("active")){
+                            if (jObjError.getBoolean("active")){
+                                new CustomToastNotification(context, active);
+
+                            }
+                            Utils.userLogoutDeleteAccount(context);
+                        }
+
+                        if (jObjError.has("message")){
+                            new CustomToastNotification(context,active);
+                        }
+
+                        if (jObjError.has("error")){
+                            if (jObjError.getBoolean("error")){
+                                new CustomToastNotification(context,active);
+                                Utils.userLogoutDeleteAccount(context);
+                            }
+                        }
+
+
+
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(Call<BaseResponse> call, Throwable tm) {
+                Utils.hideProgressDialog();
+                try {
+                    tm.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                if (tm instanceof TimeoutException || tm instanceof SocketTimeoutException) {
+                    retryCount++;
+
+                    if (retryCount < 3) {
+                        getView().onErrorToast(context.getString(R.string.msg_internet_seems_slow));
+                        deleteAccountList(context, header, body,isprocess);
+                    } else {
+                        getView().onErrorToast(context.getString(R.string.msg_unable_connect_server));
+                        Utils.hideProgressDialog();
+                    }
+                } else if (tm instanceof NetworkErrorException || tm instanceof SocketException) {
+                    getView().onErrorToast(context.getString(R.string.msg_check_internet_connection));
+                    retryCount = 3;
+                    Utils.hideProgressDialog();
+                } else {
+                    getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
+                    retryCount = 3;
+                    Utils.hideProgressDialog();
+                }
+            }
+        });
+    }
+
+    public void initiateTransaction(Activity context, HashMap<String, String> header, RequestBody body, final boolean isprocess){
+        if (isprocess){
+            Utils.showProgressDialog(context,"");
+        }
+        AppController.getInstance().getApiInterfaceTimeOut30Sec().initiateDMTTransaction(header,body).enqueue(new Callback<BaseResponse>() {
+            @Override
+            public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
+
+                retryCount = 0;
+                if (response.isSuccessful() && response.code() == 200) {
+                    if (isprocess){
+                        Utils.hideProgressDialog();
+                    }
+                    getView().onInitiateTransactionSuccess(response.body());
+                }else{
+                    if (isprocess){
+                        Utils.hideProgressDialog();
+                    }
+                    try{
+                        String error=response.errorBody().string();
+                        JSONObject jObjError = new JSONObject(error);
+                        String error_get ="";
+                        String active="";
+                        if (jObjError.has("error")){
+                            error_get = jObjError.getString("error");
+                        }
+                        if (jObjError.has("message")){
+                            active = jObjError.getString("message");
+                        }
+                        if (jObjError.has("active")){
+                            if (jObjError.getBoolean("active")){
+                                new CustomToastNotification(context, active);
+
+                            }
+                            Utils.userLogoutDeleteAccount(context);
+                        }
+
+                        if (jObjError.has("message")){
+                            new CustomToastNotification(context,active);
+                        }
+
+                        if (jObjError.has("error")){
+                            if (jObjError.getBoolean("error")){
+                                new CustomToastNotification(context,active);
+                                Utils.userLogoutDeleteAccount(context);
+                            }
+                        }
+
+
+
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(Call<BaseResponse> call, Throwable tm) {
+                Utils.hideProgressDialog();
+                try {
+                    tm.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                if (tm instanceof TimeoutException || tm instanceof SocketTimeoutException) {
+                    retryCount++;
+
+                    if (retryCount < 3) {
+                        getView().onErrorToast(context.getString(R.string.msg_internet_seems_slow));
+                        initiateTransaction(context, header, body,isprocess);
+                    } else {
+                        getView().onErrorToast(context.getString(R.string.msg_unable_connect_server));
+                        Utils.hideProgressDialog();
+                    }
+                } else if (tm instanceof NetworkErrorException || tm instanceof SocketException) {
+                    getView().onErrorToast(context.getString(R.string.msg_check_internet_connection));
+                    retryCount = 3;
+                    Utils.hideProgressDialog();
+                } else {
+                    getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
+                    retryCount = 3;
+                    Utils.hideProgressDialog();
+                }
+            }
+        });
+    }
+
+
+    public void doDMTTransaction(Activity context, HashMap<String, String> header, RequestBody body, final boolean isprocess){
+        if (isprocess){
+            Utils.showProgressDialog(context,"");
+        }
+        AppController.getInstance().getApiInterfaceTimeOut30Sec().doDMTTransaction(header,body).enqueue(new Callback<BaseResponse>() {
+            @Override
+            public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
+
+                retryCount = 0;
+                if (response.isSuccessful() && response.code() == 200) {
+                    if (isprocess){
+                        Utils.hideProgressDialog();
+                    }
+                    getView().onDmtTransactionSuccess(response.body());
+                    }else{
+                    if (isprocess){
+                        Utils.hideProgressDialog();
+                    }
+                    try{
+                        String error=response.errorBody().string();
+                        JSONObject jObjError = new JSONObject(error);
+                        String error_get ="";
+                        String active="";
+                        if (jObjError.has("error")){
+                            error_get = jObjError.getString("error");
+                        }
+                        if (jObjError.has("message")){
+                            active = jObjError.getString("message");
+                        }
+                        if (jObjError.has("active")){
+                            if (jObjError.getBoolean("active")){
+                                new CustomToastNotification(context, active);
+
+                            }
+                            Utils.userLogoutDeleteAccount(context);
+                        }
+
+                        if (jObjError.has("message")){
+                            new CustomToastNotification(context,active);
+                        }
+
+                        if (jObjError.has("error")){
+                            if (jObjError.getBoolean("error")){
+                                new CustomToastNotification(context,active);
+                                Utils.userLogoutDeleteAccount(context);
+                            }
+                        }
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(Call<BaseResponse> call, Throwable tm) {
+                Utils.hideProgressDialog();
+                try {
+                    tm.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                if (tm instanceof TimeoutException || tm instanceof SocketTimeoutException) {
+                    retryCount++;
+
+                    if (retryCount < 3) {
+                        getView().onErrorToast(context.getString(R.string.msg_internet_seems_slow));
+                        doDMTTransaction(context, header, body,isprocess);
+                    } else {
+                        getView().onErrorToast(context.getString(R.string.msg_unable_connect_server));
+                        Utils.hideProgressDialog();
+                    }
+                } else if (tm instanceof NetworkErrorException || tm instanceof SocketException) {
+                    getView().onErrorToast(context.getString(R.string.msg_check_internet_connection));
+                    retryCount = 3;
+                    Utils.hideProgressDialog();
+                } else {
+                    getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
+                    retryCount = 3;
+                    Utils.hideProgressDialog();
+                }
+            }
+        });
+    }
+
+
+    public void logoutDmt(Activity context, HashMap<String, String> header, RequestBody body, final boolean isprocess){
+        if (isprocess){
+            Utils.showProgressDialog(context,"");
+        }
+        AppController.getInstance().getApiInterfaceTimeOut30Sec().logoutDmt(header,body).enqueue(new Callback<BaseResponse>() {
+            @Override
+            public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
+
+                retryCount = 0;
+                if (response.isSuccessful() && response.code() == 200) {
+                    if (isprocess){
+                        Utils.hideProgressDialog();
+                    }
+                    getView().onDmtLogoutSuccess(response.body());
+                }else {
+                    if (isprocess){
+                        Utils.hideProgressDialog();
+                    }
+                    try{
+                        String error=response.errorBody().string();
+                        JSONObject jObjError = new JSONObject(error);
+                        String error_get ="";
+                        String active="";
+                        if (jObjError.has("error")){
+                            error_get = jObjError.getString("error");
+                        }
+                        if (jObjError.has("message")){
+                            active = jObjError.getString("message");
+                        }
+                        if (jObjError.has("active")){
+                            if (jObjError.getBoolean("active")){
+                                new CustomToastNotification(context, active);
+
+                            }
+                            Utils.userLogoutDeleteAccount(context);
+                        }
+
+                        if (jObjError.has("message")){
+                            new CustomToastNotification(context,active);
+                        }
+
+                        if (jObjError.has("error")){
+                            if (jObjError.getBoolean("error")){
+                                new CustomToastNotification(context,active);
+                                Utils.userLogoutDeleteAccount(context);
+                            }
+                        }
+
+
+
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(Call<BaseResponse> call, Throwable tm) {
+                Utils.hideProgressDialog();
+                try {
+                    tm.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                if (tm instanceof TimeoutException || tm instanceof SocketTimeoutException) {
+                    retryCount++;
+
+                    if (retryCount < 3) {
+                        getView().onErrorToast(context.getString(R.string.msg_internet_seems_slow));
+                        logoutDmt(context, header, body,isprocess);
+                    } else {
+                        getView().onErrorToast(context.getString(R.string.msg_unable_connect_server));
+                        Utils.hideProgressDialog();
+                    }
+                } else if (tm instanceof NetworkErrorException || tm instanceof SocketException) {
+                    getView().onErrorToast(context.getString(R.string.msg_check_internet_connection));
+                    retryCount = 3;
+                    Utils.hideProgressDialog();
+                } else {
+                    getView().onErrorToast(context.getString(R.string.msg_something_went_wrong));
+                    retryCount = 3;
+                    Utils.hideProgressDialog();
+                }
+            }
+        });
+    }
+}

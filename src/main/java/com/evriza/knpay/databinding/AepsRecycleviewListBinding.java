@@ -1,0 +1,69 @@
+package com.evriza.knpay.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.evriza.knpay.R;
+
+public abstract class AepsRecycleviewListBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView icon;
+
+  @NonNull
+  public final ConstraintLayout llRecharge;
+
+  @NonNull
+  public final TextView title;
+
+  protected AepsRecycleviewListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView icon, ConstraintLayout llRecharge, TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.icon = icon;
+    this.llRecharge = llRecharge;
+    this.title = title;
+  }
+
+  @NonNull
+  public static AepsRecycleviewListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AepsRecycleviewListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<AepsRecycleviewListBinding>inflateInternal(inflater, R.layout.aeps_recycleview_list, null, false, component);
+  }
+
+  @NonNull
+  public static AepsRecycleviewListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AepsRecycleviewListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AepsRecycleviewListBinding>inflateInternal(inflater, R.layout.aeps_recycleview_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AepsRecycleviewListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AepsRecycleviewListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (AepsRecycleviewListBinding)bind(component, view, R.layout.aeps_recycleview_list);
+  }
+}

@@ -1,0 +1,7 @@
+package com.evriza.knpay.interfaces;
+
+import android.net.Uri;
+
+public interface CallBack {
+    void setPhoto(Uri mCropImgUri);
+}

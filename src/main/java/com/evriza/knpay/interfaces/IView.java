@@ -1,0 +1,11 @@
+package com.evriza.knpay.interfaces;
+
+import android.content.Context;
+
+public interface IView {
+    public Context getContext();
+    public void enableLoadingBar(boolean enable, String s);
+    public void onError(String message);
+    public void onErrorToast(String message);
+    public void dialogAccountDeactivate(String message);
+}
