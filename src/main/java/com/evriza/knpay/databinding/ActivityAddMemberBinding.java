@@ -127,6 +127,6 @@ public abstract class ActivityAddMemberBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityAddMemberBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAddMemberBinding>bind(component, view, R.layout.activity_add_member);
+    return (ActivityAddMemberBinding) ViewDataBinding.<ActivityAddMemberBinding>bind(component, view, R.layout.activity_add_member);
   }
 }

@@ -166,6 +166,6 @@ public abstract class ActivityAddMoneyBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityAddMoneyBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAddMoneyBinding>bind(component, view, R.layout.activity_add_money);
+    return (ActivityAddMoneyBinding) ViewDataBinding.<ActivityAddMoneyBinding>bind(component, view, R.layout.activity_add_money);
   }
 }

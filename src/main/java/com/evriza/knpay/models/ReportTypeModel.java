@@ -1,0 +1,14 @@
+package com.evriza.knpay.models;
+
+public class ReportTypeModel {
+    private String name;
+    private String type;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getType() {
+        return type;
+    }
+}
