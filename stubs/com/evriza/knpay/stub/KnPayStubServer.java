@@ -64,6 +64,10 @@ public class KnPayStubServer extends Dispatcher {
         return retailer().get("wallet").getAsDouble();
     }
 
+    public int getRequestCount() {
+        return server.getRequestCount();
+    }
+
     public synchronized byte[] getProfileImage() {
         return images.get(retailer().get("mobile").getAsString());
     }

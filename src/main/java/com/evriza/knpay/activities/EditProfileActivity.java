@@ -2,7 +2,7 @@ package com.evriza.knpay.activities;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.net.Uri;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
@@ -30,7 +30,7 @@ public class EditProfileActivity extends BaseActivity implements IEditProfileVie
     private ActivityEditProfileBinding binding;
     private EditProfilePresenter presenter;
     private SharedPreferences preferences;
-    private Uri imageUri;
+    private byte[] imageBytes;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,8 +55,12 @@ public class EditProfileActivity extends BaseActivity implements IEditProfileVie
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_PICK_IMAGE && resultCode == RESULT_OK && data != null) {
-            imageUri = data.getData();
-            binding.civUserImage.setImageURI(imageUri);
+            try (InputStream inputStream = getContentResolver().openInputStream(data.getData())) {
+                imageBytes = Okio.buffer(Okio.source(inputStream)).readByteArray();
+                binding.civUserImage.setImageBitmap(BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length));
+            } catch (IOException e) {
+                onErrorToast(getString(R.string.msg_something_went_wrong));
+            }
         }
     }
 
@@ -70,14 +74,8 @@ public class EditProfileActivity extends BaseActivity implements IEditProfileVie
         params.put("email", RequestBody.create(email, text));
         params.put("mobile", RequestBody.create(mobile, text));
         MultipartBody.Part image = null;
-        if (imageUri != null) {
-            try (InputStream inputStream = getContentResolver().openInputStream(imageUri)) {
-                byte[] bytes = Okio.buffer(Okio.source(inputStream)).readByteArray();
-                image = MultipartBody.Part.createFormData("image", "profile.jpg", RequestBody.create(bytes, MediaType.get("image/jpeg")));
-            } catch (IOException e) {
-                onErrorToast(getString(R.string.msg_something_went_wrong));
-                return;
-            }
+        if (imageBytes != null) {
+            image = MultipartBody.Part.createFormData("image", "profile.jpg", RequestBody.create(imageBytes, MediaType.get("image/jpeg")));
         }
         presenter.getEditProfile(this, new HashMap<>(), params, image, true);
     }
