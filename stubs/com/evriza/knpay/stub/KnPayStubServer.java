@@ -279,7 +279,6 @@ public class KnPayStubServer extends Dispatcher {
         transaction.add("name", account.get("name"));
         transaction.add("accountnumber", account.get("accountnumber"));
         transaction.add("ifsc", account.get("ifsc"));
-        transaction.addProperty("mobile", mobile);
         transaction.add("date", entry.get("date"));
         transaction.addProperty("status", "SUCCESS");
         transaction.addProperty("amount", amount);

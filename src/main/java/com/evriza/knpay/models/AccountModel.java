@@ -5,7 +5,6 @@ public class AccountModel {
     private String name;
     private String accountnumber;
     private String bankname;
-    private String ifsc;
 
     public String getId() {
         return id;
@@ -21,9 +20,5 @@ public class AccountModel {
 
     public String getBankname() {
         return bankname;
-    }
-
-    public String getIfsc() {
-        return ifsc;
     }
 }

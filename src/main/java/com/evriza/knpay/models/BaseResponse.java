@@ -3,7 +3,6 @@ package com.evriza.knpay.models;
 import java.util.List;
 
 public class BaseResponse {
-    private boolean status;
     private String message;
     private ProfileModel profile;
     private TransactionModel transaction;
@@ -14,10 +13,6 @@ public class BaseResponse {
     private List<AEPSReportDetailModel> report;
     private List<SupportModel> support;
     private List<BbpsServiceModel> services;
-
-    public boolean isStatus() {
-        return status;
-    }
 
     public String getMessage() {
         return message;

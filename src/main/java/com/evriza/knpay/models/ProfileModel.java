@@ -4,7 +4,6 @@ public class ProfileModel {
     private String name;
     private String email;
     private String mobile;
-    private String image;
 
     public String getName() {
         return name;
@@ -16,9 +15,5 @@ public class ProfileModel {
 
     public String getMobile() {
         return mobile;
-    }
-
-    public String getImage() {
-        return image;
     }
 }

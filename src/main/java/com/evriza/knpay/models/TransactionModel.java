@@ -6,7 +6,6 @@ public class TransactionModel {
     private String name;
     private String accountnumber;
     private String ifsc;
-    private String mobile;
     private String date;
     private String status;
     private double amount;
@@ -30,10 +29,6 @@ public class TransactionModel {
 
     public String getIfsc() {
         return ifsc;
-    }
-
-    public String getMobile() {
-        return mobile;
     }
 
     public String getDate() {
