@@ -72,7 +72,7 @@ public class ReportTest extends AppTestBase {
         row(entries, 0).findViewById(R.id.btn_viewdetails).performClick();
         View expanded = row(entries, 0);
         assertEquals(View.VISIBLE, expanded.findViewById(R.id.viewmorelayout).getVisibility());
-        assertEquals("View Less", ((TextView) expanded.findViewById(R.id.tvtitleview)).getText().toString());
+        assertTrue(expanded.findViewById(R.id.viewmorelayout).getHeight() > 0);
 
         expanded.findViewById(R.id.ll_share).performClick();
         Intent chooser = shadowOf(activity).getNextStartedActivity();

@@ -54,7 +54,7 @@ public class ReportDetailsActivity extends BaseActivity implements IReportView {
         adapter = new WalletReportDetailAdapter(this, list, new WalletReportDetailAdapter.OnItemClick() {
             @Override
             public void onClick(int position) {
-                adapter.notifyDataSetChanged();
+                adapter.notifyItemRangeChanged(0, list.size());
             }
 
             @Override
