@@ -22,6 +22,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.UnaryOperator;
 
 import okhttp3.MultipartReader;
 import okhttp3.mockwebserver.Dispatcher;
@@ -37,6 +38,8 @@ public class KnPayStubServer extends Dispatcher {
     private final Map<String, JsonObject> pendingTransfers = new HashMap<>();
     private final Map<String, byte[]> images = new HashMap<>();
     private int sequence;
+    private String gatewayPath;
+    private UnaryOperator<MockResponse> gateway;
 
     public KnPayStubServer() {
         reset();
@@ -58,6 +61,13 @@ public class KnPayStubServer extends Dispatcher {
         pendingTransfers.clear();
         images.clear();
         sequence = 200000;
+        gatewayPath = null;
+    }
+
+    /** The next answer to this path passes a gateway that may lose it or answer in its place, as one in front of the API can. */
+    public synchronized void throughGateway(String path, UnaryOperator<MockResponse> gateway) {
+        this.gatewayPath = path;
+        this.gateway = gateway;
     }
 
     public synchronized double getWallet() {
@@ -75,6 +85,14 @@ public class KnPayStubServer extends Dispatcher {
     @Override
     public synchronized MockResponse dispatch(RecordedRequest request) {
         String path = request.getRequestUrl().encodedPath();
+        if (!path.equals(gatewayPath)) {
+            return serve(request, path);
+        }
+        gatewayPath = null;
+        return gateway.apply(serve(request, path));
+    }
+
+    private MockResponse serve(RecordedRequest request, String path) {
         try {
             switch (path) {
                 case "/retailer/change-password":

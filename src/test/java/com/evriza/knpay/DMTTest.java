@@ -21,6 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.SocketPolicy;
+
 @RunWith(RobolectricTestRunner.class)
 public class DMTTest extends AppTestBase {
 
@@ -57,6 +60,27 @@ public class DMTTest extends AppTestBase {
         assertEquals("SUCCESS", ((TextView) success.findViewById(R.id.status)).getText().toString());
         assertEquals(8490.0, server.getWallet(), 0.001);
         await(() -> "₹ 23500.0".equals(((TextView) activity.findViewById(R.id.remlimit)).getText().toString()));
+    }
+
+    @Test
+    public void transferWhoseAnswerIsLostIsNotSentAgain() {
+        DMTActivity activity = open("9123456780");
+        row(accounts(activity), 1).findViewById(R.id.imps).performClick();
+        Dialog amountSheet = ShadowDialog.getLatestDialog();
+        ((EditText) amountSheet.findViewById(R.id.etamount)).setText("1500");
+        server.throughGateway("/dmt/do-transaction", answer -> answer.setSocketPolicy(SocketPolicy.NO_RESPONSE));
+        int requests = server.getRequestCount();
+        amountSheet.findViewById(R.id.btnConfirm).performClick();
+        await(() -> "Unable to connect to the server".equals(latestToast()), 45000);
+        assertEquals(requests + 2, server.getRequestCount());
+        assertEquals(8490.0, server.getWallet(), 0.001);
+    }
+
+    @Test
+    public void gatewayErrorPageIsShownAsAnError() {
+        server.throughGateway("/dmt/accounts", answer -> new MockResponse().setResponseCode(502).setBody("<html><body>502 Bad Gateway</body></html>"));
+        open("9123456780");
+        awaitToast("Something went wrong");
     }
 
     @Test

@@ -62,6 +62,12 @@ public class ReportTest extends AppTestBase {
         assertEquals("₹ 9995.0", ((TextView) debit.findViewById(R.id.clb)).getText().toString());
         assertEquals(ContextCompat.getColor(activity, R.color.color_red), ((TextView) debit.findViewById(R.id.status)).getCurrentTextColor());
         assertEquals(ContextCompat.getColor(activity, R.color.color_green), ((TextView) row(entries, 1).findViewById(R.id.status)).getCurrentTextColor());
+
+        row(entries, 0).findViewById(R.id.btn_viewdetails).performClick();
+        row(entries, 1).findViewById(R.id.btn_viewdetails).performClick();
+        assertEquals(View.GONE, row(entries, 0).findViewById(R.id.viewmorelayout).getVisibility());
+        assertEquals("View More", ((TextView) row(entries, 0).findViewById(R.id.tvtitleview)).getText().toString());
+        assertEquals("View Less", ((TextView) row(entries, 1).findViewById(R.id.tvtitleview)).getText().toString());
     }
 
     @Test

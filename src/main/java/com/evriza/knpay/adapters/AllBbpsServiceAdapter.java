@@ -107,6 +107,9 @@ public class AllBbpsServiceAdapter extends RecyclerView.Adapter<AllBbpsServiceAd
                 holder.binding.icon.setImageResource(R.drawable.gas);
                 break;
 
+            default:
+                holder.binding.icon.setImageResource(0);
+                break;
         }
         holder.binding.llRecharge.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -107,6 +107,9 @@ public class BbpsServiceAdapter extends RecyclerView.Adapter<BbpsServiceAdapter.
                 holder.binding.icon.setImageResource(R.drawable.subscription);
                 break;
 
+            default:
+                holder.binding.icon.setImageResource(0);
+                break;
         }
         holder.binding.title.setText(list.get(position).getName());
         holder.binding.llRecharge.setOnClickListener(new View.OnClickListener() {

@@ -68,6 +68,7 @@ public class WalletReportDetailAdapter extends RecyclerView.Adapter<WalletReport
         holder.binding.line8.setVisibility(position == answerNum ? View.VISIBLE : View.GONE);
         holder.binding.logo.setVisibility(position == answerNum ? View.VISIBLE : View.GONE);
         holder.binding.ivpaymentview.setRotation(position == answerNum ? 0 : 180);
+        holder.binding.tvtitleview.setText(context.getResources().getText(position == answerNum ? R.string.txt_view_less : R.string.txt_view_more));
 
         //Set Onclick for RecyclerView item Expand
         holder.binding.btnViewdetails.setOnClickListener(view -> {
