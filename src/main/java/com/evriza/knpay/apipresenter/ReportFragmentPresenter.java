@@ -26,10 +26,10 @@ import retrofit2.Response;
 public class ReportFragmentPresenter extends BasePresenter<IReportFragmentView> {
     public static int retryCount = 0;
 
-    public void getAllReportType(final Activity context, HashMap<String, String> stringStringHashMap, final boolean isprocess) {
+    public void getAllReportType(final Activity context, HashMap<String, String> header, final boolean isprocess) {
         if (isprocess)
             Utils.showProgressDialog(context, "");
-        AppController.getInstance().getApiInterfaceTimeOut30Sec().getAllReportType(stringStringHashMap).enqueue(new Callback<BaseResponse>() {
+        AppController.getInstance().getApiInterfaceTimeOut30Sec().getAllReportType(header).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 if (isprocess)
@@ -83,7 +83,7 @@ public class ReportFragmentPresenter extends BasePresenter<IReportFragmentView> 
                     retryCount++;
                     if (retryCount < 3) {
                         getView().onErrorToast(context.getString(R.string.msg_internet_seems_slow));
-                        getAllReportType(context, stringStringHashMap, isprocess);
+                        getAllReportType(context, header, isprocess);
                     } else {
                         getView().onErrorToast(context.getString(R.string.msg_unable_connect_server));
                         retryCount = 0;

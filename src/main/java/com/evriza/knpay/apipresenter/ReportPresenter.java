@@ -28,10 +28,10 @@ import retrofit2.Response;
 public class ReportPresenter extends BasePresenter<IReportView> {
     public static int retryCount = 0;
 
-    public void getReportList(final Activity context, HashMap<String, String> stringStringHashMap, RequestBody body, final boolean isProcess) {
+    public void getReportList(final Activity context, HashMap<String, String> header, RequestBody body, final boolean isProcess) {
         if (isProcess)
             Utils.showProgressDialog(context, "");
-        AppController.getInstance().getApiInterfaceTimeOut30Sec().getReportDetails(stringStringHashMap, body).enqueue(new Callback<BaseResponse>() {
+        AppController.getInstance().getApiInterfaceTimeOut30Sec().getReportDetails(header, body).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 if (isProcess)
@@ -85,7 +85,7 @@ public class ReportPresenter extends BasePresenter<IReportView> {
                     retryCount++;
                     if (retryCount < 3) {
                         getView().onErrorToast(context.getString(R.string.msg_internet_seems_slow));
-                        getReportList(context, stringStringHashMap, body, isProcess);
+                        getReportList(context, header, body, isProcess);
                     } else {
                         getView().onErrorToast(context.getString(R.string.msg_unable_connect_server));
                         retryCount = 0;

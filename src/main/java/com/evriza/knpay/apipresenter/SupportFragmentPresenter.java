@@ -26,10 +26,10 @@ import retrofit2.Response;
 public class SupportFragmentPresenter extends BasePresenter<ISupportView> {
     public static int retryCount = 0;
 
-    public void getSupportData(final Activity context, HashMap<String, String> stringStringHashMap, final boolean isProcess) {
+    public void getSupportData(final Activity context, HashMap<String, String> header, final boolean isProcess) {
         if (isProcess)
             Utils.showProgressDialog(context, "");
-        AppController.getInstance().getApiInterfaceTimeOut30Sec().getSupport(stringStringHashMap).enqueue(new Callback<BaseResponse>() {
+        AppController.getInstance().getApiInterfaceTimeOut30Sec().getSupport(header).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 if (isProcess)
@@ -83,7 +83,7 @@ public class SupportFragmentPresenter extends BasePresenter<ISupportView> {
                     retryCount++;
                     if (retryCount < 3) {
                         getView().onErrorToast(context.getString(R.string.msg_internet_seems_slow));
-                        getSupportData(context, stringStringHashMap, isProcess);
+                        getSupportData(context, header, isProcess);
                     } else {
                         getView().onErrorToast(context.getString(R.string.msg_unable_connect_server));
                         retryCount = 0;
