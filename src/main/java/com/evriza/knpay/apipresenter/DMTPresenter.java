@@ -50,28 +50,28 @@ public class DMTPresenter extends BasePresenter<IDMTView> {
                         String error=response.errorBody().string();
                         JSONObject jObjError = new JSONObject(error);
                         String error_get ="";
-                        String active="";
+                        String message="";
                         if (jObjError.has("error")){
                             error_get = jObjError.getString("error");
                         }
                         if (jObjError.has("message")){
-                            active = jObjError.getString("message");
+                            message = jObjError.getString("message");
                         }
                         if (jObjError.has("active")){
                             if (jObjError.getBoolean("active")){
-                                new CustomToastNotification(context, active);
+                                new CustomToastNotification(context, message);
 
                             }
                             Utils.userLogoutDeleteAccount(context);
                         }
 
                         if (jObjError.has("message")){
-                            new CustomToastNotification(context,active);
+                            new CustomToastNotification(context,message);
                         }
 
                         if (jObjError.has("error")){
                             if (jObjError.getBoolean("error")){
-                                new CustomToastNotification(context,active);
+                                new CustomToastNotification(context,message);
                                 Utils.userLogoutDeleteAccount(context);
                             }
                         }
@@ -89,14 +89,14 @@ public class DMTPresenter extends BasePresenter<IDMTView> {
             }
 
             @Override
-            public void onFailure(Call<BaseResponse> call, Throwable tm) {
+            public void onFailure(Call<BaseResponse> call, Throwable t) {
                 Utils.hideProgressDialog();
                 try {
-                    tm.printStackTrace();
+                    t.printStackTrace();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                if (tm instanceof TimeoutException || tm instanceof SocketTimeoutException) {
+                if (t instanceof TimeoutException || t instanceof SocketTimeoutException) {
                     retryCount++;
 
                     if (retryCount < 3) {
@@ -107,7 +107,7 @@ public class DMTPresenter extends BasePresenter<IDMTView> {
                         retryCount = 0;
                         Utils.hideProgressDialog();
                     }
-                } else if (tm instanceof NetworkErrorException || tm instanceof SocketException) {
+                } else if (t instanceof NetworkErrorException || t instanceof SocketException) {
                     getView().onErrorToast(context.getString(R.string.msg_check_internet_connection));
                     retryCount = 0;
                     Utils.hideProgressDialog();
@@ -140,28 +140,28 @@ public class DMTPresenter extends BasePresenter<IDMTView> {
                         String error=response.errorBody().string();
                         JSONObject jObjError = new JSONObject(error);
                         String error_get ="";
-                        String active="";
+                        String message="";
                         if (jObjError.has("error")){
                             error_get = jObjError.getString("error");
                         }
                         if (jObjError.has("message")){
-                            active = jObjError.getString("message");
+                            message = jObjError.getString("message");
                         }
                         if (jObjError.has("active")){
                             if (jObjError.getBoolean("active")){
-                                new CustomToastNotification(context, active);
+                                new CustomToastNotification(context, message);
 
                             }
                             Utils.userLogoutDeleteAccount(context);
                         }
 
                         if (jObjError.has("message")){
-                            new CustomToastNotification(context,active);
+                            new CustomToastNotification(context,message);
                         }
 
                         if (jObjError.has("error")){
                             if (jObjError.getBoolean("error")){
-                                new CustomToastNotification(context,active);
+                                new CustomToastNotification(context,message);
                                 Utils.userLogoutDeleteAccount(context);
                             }
                         }
@@ -179,14 +179,14 @@ public class DMTPresenter extends BasePresenter<IDMTView> {
             }
 
             @Override
-            public void onFailure(Call<BaseResponse> call, Throwable tm) {
+            public void onFailure(Call<BaseResponse> call, Throwable t) {
                 Utils.hideProgressDialog();
                 try {
-                    tm.printStackTrace();
+                    t.printStackTrace();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                if (tm instanceof TimeoutException || tm instanceof SocketTimeoutException) {
+                if (t instanceof TimeoutException || t instanceof SocketTimeoutException) {
                     retryCount++;
 
                     if (retryCount < 3) {
@@ -197,7 +197,7 @@ public class DMTPresenter extends BasePresenter<IDMTView> {
                         retryCount = 0;
                         Utils.hideProgressDialog();
                     }
-                } else if (tm instanceof NetworkErrorException || tm instanceof SocketException) {
+                } else if (t instanceof NetworkErrorException || t instanceof SocketException) {
                     getView().onErrorToast(context.getString(R.string.msg_check_internet_connection));
                     retryCount = 0;
                     Utils.hideProgressDialog();
@@ -232,28 +232,28 @@ public class DMTPresenter extends BasePresenter<IDMTView> {
                         String error=response.errorBody().string();
                         JSONObject jObjError = new JSONObject(error);
                         String error_get ="";
-                        String active="";
+                        String message="";
                         if (jObjError.has("error")){
                             error_get = jObjError.getString("error");
                         }
                         if (jObjError.has("message")){
-                            active = jObjError.getString("message");
+                            message = jObjError.getString("message");
                         }
                         if (jObjError.has("active")){
                             if (jObjError.getBoolean("active")){
-                                new CustomToastNotification(context, active);
+                                new CustomToastNotification(context, message);
 
                             }
                             Utils.userLogoutDeleteAccount(context);
                         }
 
                         if (jObjError.has("message")){
-                            new CustomToastNotification(context,active);
+                            new CustomToastNotification(context,message);
                         }
 
                         if (jObjError.has("error")){
                             if (jObjError.getBoolean("error")){
-                                new CustomToastNotification(context,active);
+                                new CustomToastNotification(context,message);
                                 Utils.userLogoutDeleteAccount(context);
                             }
                         }
@@ -271,14 +271,14 @@ public class DMTPresenter extends BasePresenter<IDMTView> {
             }
 
             @Override
-            public void onFailure(Call<BaseResponse> call, Throwable tm) {
+            public void onFailure(Call<BaseResponse> call, Throwable t) {
                 Utils.hideProgressDialog();
                 try {
-                    tm.printStackTrace();
+                    t.printStackTrace();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                if (tm instanceof TimeoutException || tm instanceof SocketTimeoutException) {
+                if (t instanceof TimeoutException || t instanceof SocketTimeoutException) {
                     retryCount++;
 
                     if (retryCount < 3) {
@@ -289,7 +289,7 @@ public class DMTPresenter extends BasePresenter<IDMTView> {
                         retryCount = 0;
                         Utils.hideProgressDialog();
                     }
-                } else if (tm instanceof NetworkErrorException || tm instanceof SocketException) {
+                } else if (t instanceof NetworkErrorException || t instanceof SocketException) {
                     getView().onErrorToast(context.getString(R.string.msg_check_internet_connection));
                     retryCount = 0;
                     Utils.hideProgressDialog();
@@ -325,28 +325,28 @@ public class DMTPresenter extends BasePresenter<IDMTView> {
                         String error=response.errorBody().string();
                         JSONObject jObjError = new JSONObject(error);
                         String error_get ="";
-                        String active="";
+                        String message="";
                         if (jObjError.has("error")){
                             error_get = jObjError.getString("error");
                         }
                         if (jObjError.has("message")){
-                            active = jObjError.getString("message");
+                            message = jObjError.getString("message");
                         }
                         if (jObjError.has("active")){
                             if (jObjError.getBoolean("active")){
-                                new CustomToastNotification(context, active);
+                                new CustomToastNotification(context, message);
 
                             }
                             Utils.userLogoutDeleteAccount(context);
                         }
 
                         if (jObjError.has("message")){
-                            new CustomToastNotification(context,active);
+                            new CustomToastNotification(context,message);
                         }
 
                         if (jObjError.has("error")){
                             if (jObjError.getBoolean("error")){
-                                new CustomToastNotification(context,active);
+                                new CustomToastNotification(context,message);
                                 Utils.userLogoutDeleteAccount(context);
                             }
                         }
@@ -361,14 +361,14 @@ public class DMTPresenter extends BasePresenter<IDMTView> {
             }
 
             @Override
-            public void onFailure(Call<BaseResponse> call, Throwable tm) {
+            public void onFailure(Call<BaseResponse> call, Throwable t) {
                 Utils.hideProgressDialog();
                 try {
-                    tm.printStackTrace();
+                    t.printStackTrace();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                if (tm instanceof TimeoutException || tm instanceof SocketTimeoutException) {
+                if (t instanceof TimeoutException || t instanceof SocketTimeoutException) {
                     retryCount = 3; // the server may have done the transfer already: it is not sent again
 
                     if (retryCount < 3) {
@@ -379,7 +379,7 @@ public class DMTPresenter extends BasePresenter<IDMTView> {
                         retryCount = 0;
                         Utils.hideProgressDialog();
                     }
-                } else if (tm instanceof NetworkErrorException || tm instanceof SocketException) {
+                } else if (t instanceof NetworkErrorException || t instanceof SocketException) {
                     getView().onErrorToast(context.getString(R.string.msg_check_internet_connection));
                     retryCount = 0;
                     Utils.hideProgressDialog();
@@ -415,28 +415,28 @@ public class DMTPresenter extends BasePresenter<IDMTView> {
                         String error=response.errorBody().string();
                         JSONObject jObjError = new JSONObject(error);
                         String error_get ="";
-                        String active="";
+                        String message="";
                         if (jObjError.has("error")){
                             error_get = jObjError.getString("error");
                         }
                         if (jObjError.has("message")){
-                            active = jObjError.getString("message");
+                            message = jObjError.getString("message");
                         }
                         if (jObjError.has("active")){
                             if (jObjError.getBoolean("active")){
-                                new CustomToastNotification(context, active);
+                                new CustomToastNotification(context, message);
 
                             }
                             Utils.userLogoutDeleteAccount(context);
                         }
 
                         if (jObjError.has("message")){
-                            new CustomToastNotification(context,active);
+                            new CustomToastNotification(context,message);
                         }
 
                         if (jObjError.has("error")){
                             if (jObjError.getBoolean("error")){
-                                new CustomToastNotification(context,active);
+                                new CustomToastNotification(context,message);
                                 Utils.userLogoutDeleteAccount(context);
                             }
                         }
@@ -454,14 +454,14 @@ public class DMTPresenter extends BasePresenter<IDMTView> {
             }
 
             @Override
-            public void onFailure(Call<BaseResponse> call, Throwable tm) {
+            public void onFailure(Call<BaseResponse> call, Throwable t) {
                 Utils.hideProgressDialog();
                 try {
-                    tm.printStackTrace();
+                    t.printStackTrace();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                if (tm instanceof TimeoutException || tm instanceof SocketTimeoutException) {
+                if (t instanceof TimeoutException || t instanceof SocketTimeoutException) {
                     retryCount++;
 
                     if (retryCount < 3) {
@@ -472,7 +472,7 @@ public class DMTPresenter extends BasePresenter<IDMTView> {
                         retryCount = 0;
                         Utils.hideProgressDialog();
                     }
-                } else if (tm instanceof NetworkErrorException || tm instanceof SocketException) {
+                } else if (t instanceof NetworkErrorException || t instanceof SocketException) {
                     getView().onErrorToast(context.getString(R.string.msg_check_internet_connection));
                     retryCount = 0;
                     Utils.hideProgressDialog();

@@ -50,28 +50,28 @@ public class EditProfilePresenter extends BasePresenter<IEditProfileView> {
                         String error=response.errorBody().string();
                         JSONObject jObjError = new JSONObject(error);
                         String error_get ="";
-                        String active="";
+                        String message="";
                         if (jObjError.has("error")){
                             error_get = jObjError.getString("error");
                         }
                         if (jObjError.has("message")){
-                            active = jObjError.getString("message");
+                            message = jObjError.getString("message");
                         }
                         if (jObjError.has("active")){
                             if (jObjError.getBoolean("active")){
-                                new CustomToastNotification(context, active);
+                                new CustomToastNotification(context, message);
 
                             }
                             Utils.userLogoutDeleteAccount(context);
                         }
 
                         if (jObjError.has("message")){
-                            new CustomToastNotification(context,active);
+                            new CustomToastNotification(context,message);
                         }
 
                         if (jObjError.has("error")){
                             if (jObjError.getBoolean("error")){
-                                new CustomToastNotification(context,active);
+                                new CustomToastNotification(context,message);
                                 Utils.userLogoutDeleteAccount(context);
                             }
                         }

@@ -52,28 +52,28 @@ public class PanVerificationPresenter extends BasePresenter<IPanVerificationView
                         String error=response.errorBody().string();
                         JSONObject jObjError = new JSONObject(error);
                         String error_get ="";
-                        String active="";
+                        String message="";
                         if (jObjError.has("error")){
                             error_get = jObjError.getString("error");
                         }
                         if (jObjError.has("message")){
-                            active = jObjError.getString("message");
+                            message = jObjError.getString("message");
                         }
                         if (jObjError.has("active")){
                             if (jObjError.getBoolean("active")){
-                                new CustomToastNotification(context, active);
+                                new CustomToastNotification(context, message);
 
                             }
                             Utils.userLogoutDeleteAccount(context);
                         }
 
                         if (jObjError.has("message")){
-                            new CustomToastNotification(context,active);
+                            new CustomToastNotification(context,message);
                         }
 
                         if (jObjError.has("error")){
                             if (jObjError.getBoolean("error")){
-                                new CustomToastNotification(context,active);
+                                new CustomToastNotification(context,message);
                                 Utils.userLogoutDeleteAccount(context);
                             }
                         }
@@ -91,15 +91,15 @@ public class PanVerificationPresenter extends BasePresenter<IPanVerificationView
             }
 
             @Override
-            public void onFailure(Call<BaseResponse> call, Throwable tm) {
+            public void onFailure(Call<BaseResponse> call, Throwable t) {
 
                 Utils.hideProgressDialog();
                 try {
-                    tm.printStackTrace();
+                    t.printStackTrace();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                if (tm instanceof TimeoutException || tm instanceof SocketTimeoutException) {
+                if (t instanceof TimeoutException || t instanceof SocketTimeoutException) {
                     retryCount++;
 
                     if (retryCount < 3) {
@@ -110,7 +110,7 @@ public class PanVerificationPresenter extends BasePresenter<IPanVerificationView
                         retryCount = 0;
                         Utils.hideProgressDialog();
                     }
-                } else if (tm instanceof NetworkErrorException || tm instanceof SocketException) {
+                } else if (t instanceof NetworkErrorException || t instanceof SocketException) {
                     getView().onErrorToast(context.getString(R.string.msg_check_internet_connection));
                     retryCount = 0;
                     Utils.hideProgressDialog();
