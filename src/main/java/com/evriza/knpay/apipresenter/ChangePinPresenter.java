@@ -46,10 +46,6 @@ public class ChangePinPresenter extends BasePresenter<IChangePinView> {
                         String errorString = response.errorBody().string();
                         JSONObject jObjError = new JSONObject(errorString);
                         String textMessage = "";
-                        if (jObjError.has("error")) {
-                            jObjError.getString("error");
-                        }
-
                         if (jObjError.has("message")) {
                             textMessage = jObjError.getString("message");
                         }

@@ -45,10 +45,6 @@ public class CommissionPlanPresenter extends BasePresenter<ICommissionView> {
                         String errorString = response.errorBody().string();
                         JSONObject jObjError = new JSONObject(errorString);
                         String textMessage = "";
-                        if (jObjError.has("error")) {
-                            jObjError.getString("error");
-                        }
-
                         if (jObjError.has("message")) {
                             textMessage = jObjError.getString("message");
                         }

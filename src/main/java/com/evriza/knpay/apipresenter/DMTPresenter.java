@@ -49,11 +49,7 @@ public class DMTPresenter extends BasePresenter<IDMTView> {
                     try{
                         String error=response.errorBody().string();
                         JSONObject jObjError = new JSONObject(error);
-                        String error_get ="";
                         String message="";
-                        if (jObjError.has("error")){
-                            error_get = jObjError.getString("error");
-                        }
                         if (jObjError.has("message")){
                             message = jObjError.getString("message");
                         }
@@ -139,11 +135,7 @@ public class DMTPresenter extends BasePresenter<IDMTView> {
                     try{
                         String error=response.errorBody().string();
                         JSONObject jObjError = new JSONObject(error);
-                        String error_get ="";
                         String message="";
-                        if (jObjError.has("error")){
-                            error_get = jObjError.getString("error");
-                        }
                         if (jObjError.has("message")){
                             message = jObjError.getString("message");
                         }
@@ -231,11 +223,7 @@ public class DMTPresenter extends BasePresenter<IDMTView> {
                     try{
                         String error=response.errorBody().string();
                         JSONObject jObjError = new JSONObject(error);
-                        String error_get ="";
                         String message="";
-                        if (jObjError.has("error")){
-                            error_get = jObjError.getString("error");
-                        }
                         if (jObjError.has("message")){
                             message = jObjError.getString("message");
                         }
@@ -324,11 +312,7 @@ public class DMTPresenter extends BasePresenter<IDMTView> {
                     try{
                         String error=response.errorBody().string();
                         JSONObject jObjError = new JSONObject(error);
-                        String error_get ="";
                         String message="";
-                        if (jObjError.has("error")){
-                            error_get = jObjError.getString("error");
-                        }
                         if (jObjError.has("message")){
                             message = jObjError.getString("message");
                         }
@@ -414,11 +398,7 @@ public class DMTPresenter extends BasePresenter<IDMTView> {
                     try{
                         String error=response.errorBody().string();
                         JSONObject jObjError = new JSONObject(error);
-                        String error_get ="";
                         String message="";
-                        if (jObjError.has("error")){
-                            error_get = jObjError.getString("error");
-                        }
                         if (jObjError.has("message")){
                             message = jObjError.getString("message");
                         }

@@ -49,11 +49,7 @@ public class EditProfilePresenter extends BasePresenter<IEditProfileView> {
                     try{
                         String error=response.errorBody().string();
                         JSONObject jObjError = new JSONObject(error);
-                        String error_get ="";
                         String message="";
-                        if (jObjError.has("error")){
-                            error_get = jObjError.getString("error");
-                        }
                         if (jObjError.has("message")){
                             message = jObjError.getString("message");
                         }

@@ -51,11 +51,7 @@ public class PanVerificationPresenter extends BasePresenter<IPanVerificationView
                     try{
                         String error=response.errorBody().string();
                         JSONObject jObjError = new JSONObject(error);
-                        String error_get ="";
                         String message="";
-                        if (jObjError.has("error")){
-                            error_get = jObjError.getString("error");
-                        }
                         if (jObjError.has("message")){
                             message = jObjError.getString("message");
                         }

@@ -44,9 +44,6 @@ public class ReportPresenter extends BasePresenter<IReportView> {
                         String jsonError = response.errorBody().string();
                         JSONObject errorObj = new JSONObject(jsonError);
                         String message = "";
-                        if (errorObj.has("error")) {
-                            errorObj.getString("error");
-                        }
                         if (errorObj.has("message")) {
                             message = errorObj.getString("message");
                         }

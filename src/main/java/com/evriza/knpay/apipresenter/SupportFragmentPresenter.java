@@ -42,9 +42,6 @@ public class SupportFragmentPresenter extends BasePresenter<ISupportView> {
                         String jsonError = response.errorBody().string();
                         JSONObject errorObj = new JSONObject(jsonError);
                         String message = "";
-                        if (errorObj.has("error")) {
-                            errorObj.getString("error");
-                        }
                         if (errorObj.has("message")) {
                             message = errorObj.getString("message");
                         }
