@@ -19,9 +19,9 @@ public class AllBbpsServiceAdapter extends RecyclerView.Adapter<AllBbpsServiceAd
     private List<BbpsServiceModel> list;
     OnItemClick onItemClick;
 
-    public AllBbpsServiceAdapter(Context context, List<BbpsServiceModel> stepList, OnItemClick onItemClick) {
+    public AllBbpsServiceAdapter(Context context, List<BbpsServiceModel> list, OnItemClick onItemClick) {
         this.context = context;
-        this.list = stepList;
+        this.list = list;
         this.onItemClick = onItemClick;
     }
 

@@ -19,9 +19,9 @@ public class BbpsServiceAdapter extends RecyclerView.Adapter<BbpsServiceAdapter.
     private List<BbpsServiceModel> list;
     OnItemClick onItemClick;
 
-    public BbpsServiceAdapter(Context context, List<BbpsServiceModel> stepList, OnItemClick onItemClick) {
+    public BbpsServiceAdapter(Context context, List<BbpsServiceModel> list, OnItemClick onItemClick) {
         this.context = context;
-        this.list = stepList;
+        this.list = list;
         this.onItemClick = onItemClick;
     }
 

@@ -20,9 +20,9 @@ public class CommissionPlanAdapter extends RecyclerView.Adapter<CommissionPlanAd
     private Context context;
     private List<CommissionModel> list;
 
-    public CommissionPlanAdapter(Context context, List<CommissionModel> stepList) {
+    public CommissionPlanAdapter(Context context, List<CommissionModel> list) {
         this.context = context;
-        this.list = stepList;
+        this.list = list;
     }
 
     @Override

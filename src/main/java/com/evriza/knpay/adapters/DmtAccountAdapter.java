@@ -20,9 +20,9 @@ public class DmtAccountAdapter extends RecyclerView.Adapter<DmtAccountAdapter.Vi
     private List<AccountModel> list;
     OnItemClick onItemClick;
 
-    public DmtAccountAdapter(Context context, List<AccountModel> stepList, OnItemClick onItemClick) {
+    public DmtAccountAdapter(Context context, List<AccountModel> list, OnItemClick onItemClick) {
         this.context = context;
-        this.list = stepList;
+        this.list = list;
         this.onItemClick = onItemClick;
     }
 

@@ -18,9 +18,9 @@ public class ReportTypeAdapter extends RecyclerView.Adapter<ReportTypeAdapter.Vi
     private List<ReportTypeModel> list;
     OnItemClick onItemClick;
 
-    public ReportTypeAdapter(Context context, List<ReportTypeModel> stepList, OnItemClick onItemClick) {
+    public ReportTypeAdapter(Context context, List<ReportTypeModel> list, OnItemClick onItemClick) {
         this.context = context;
-        this.list = stepList;
+        this.list = list;
         this.onItemClick = onItemClick;
     }
 

@@ -17,9 +17,9 @@ public class SupportAdapter extends RecyclerView.Adapter<SupportAdapter.ViewHold
     private Context context;
     private List<SupportModel> list;
 
-    public SupportAdapter(Context context, List<SupportModel> stepList) {
+    public SupportAdapter(Context context, List<SupportModel> list) {
         this.context = context;
-        this.list = stepList;
+        this.list = list;
     }
 
     @Override

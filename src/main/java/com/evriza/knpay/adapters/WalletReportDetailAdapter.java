@@ -21,9 +21,9 @@ public class WalletReportDetailAdapter extends RecyclerView.Adapter<WalletReport
     OnItemClick onItemClick;
     private int answerNum = -1;
 
-    public WalletReportDetailAdapter(Context context, List<AEPSReportDetailModel> stepList, OnItemClick onItemClick) {
+    public WalletReportDetailAdapter(Context context, List<AEPSReportDetailModel> list, OnItemClick onItemClick) {
         this.context = context;
-        this.list = stepList;
+        this.list = list;
         this.onItemClick = onItemClick;
     }
 
