@@ -51,12 +51,9 @@ public class WalletReportDetailAdapter extends RecyclerView.Adapter<WalletReport
         } else {
             holder.binding.status.setTextColor(context.getResources().getColor(R.color.color_green));
         }
-        String amountText = String.valueOf(list.get(position).getAmount());
-        holder.binding.amount.setText(context.getResources().getString(R.string.rupees) + " " + amountText);
-        String openingText = String.valueOf(list.get(position).getOpening());
-        holder.binding.opbal.setText(context.getResources().getString(R.string.rupees) + " " + openingText);
-        String closingText = String.valueOf(list.get(position).getClosing());
-        holder.binding.clb.setText(context.getResources().getString(R.string.rupees) + " " + closingText);
+        holder.binding.amount.setText(context.getResources().getString(R.string.rupees) + " " + list.get(position).getAmount());
+        holder.binding.opbal.setText(context.getResources().getString(R.string.rupees) + " " + list.get(position).getOpening());
+        holder.binding.clb.setText(context.getResources().getString(R.string.rupees) + " " + list.get(position).getClosing());
 
         holder.binding.viewmorelayout.setOnClickListener(new View.OnClickListener() {
             @Override
