@@ -19,7 +19,7 @@ public class WalletReportDetailAdapter extends RecyclerView.Adapter<WalletReport
     private Context context;
     private List<AEPSReportDetailModel> list;
     OnItemClick onItemClick;
-    private int answerNum = -1;
+    private int expandedPosition = -1;
 
     public WalletReportDetailAdapter(Context context, List<AEPSReportDetailModel> list, OnItemClick onItemClick) {
         this.context = context;
@@ -61,20 +61,20 @@ public class WalletReportDetailAdapter extends RecyclerView.Adapter<WalletReport
                 onItemClick.onClick(position);
             }
         });
-        holder.binding.viewmorelayout.setVisibility(position == answerNum ? View.VISIBLE : View.GONE);
-        holder.binding.line8.setVisibility(position == answerNum ? View.VISIBLE : View.GONE);
-        holder.binding.logo.setVisibility(position == answerNum ? View.VISIBLE : View.GONE);
-        holder.binding.ivpaymentview.setRotation(position == answerNum ? 0 : 180);
-        holder.binding.tvtitleview.setText(context.getResources().getText(position == answerNum ? R.string.txt_view_less : R.string.txt_view_more));
+        holder.binding.viewmorelayout.setVisibility(position == expandedPosition ? View.VISIBLE : View.GONE);
+        holder.binding.line8.setVisibility(position == expandedPosition ? View.VISIBLE : View.GONE);
+        holder.binding.logo.setVisibility(position == expandedPosition ? View.VISIBLE : View.GONE);
+        holder.binding.ivpaymentview.setRotation(position == expandedPosition ? 0 : 180);
+        holder.binding.tvtitleview.setText(context.getResources().getText(position == expandedPosition ? R.string.txt_view_less : R.string.txt_view_more));
 
         //Set Onclick for RecyclerView item Expand
         holder.binding.btnViewdetails.setOnClickListener(view -> {
-            if (answerNum == position)
-                answerNum = -1;
+            if (expandedPosition == position)
+                expandedPosition = -1;
             else
-                answerNum = position;
+                expandedPosition = position;
 
-            if (answerNum == position) {
+            if (expandedPosition == position) {
                 holder.binding.tvtitleview.setText(context.getResources().getText(R.string.txt_view_less));
             } else {
                 holder.binding.tvtitleview.setText(context.getResources().getText(R.string.txt_view_more));
