@@ -16,9 +16,9 @@ public class BaseActivity extends AppCompatActivity implements IView {
     }
 
     @Override
-    public void enableLoadingBar(boolean enable, String s) {
+    public void enableLoadingBar(boolean enable, String message) {
         if (enable) {
-            Utils.showProgressDialog(this, s);
+            Utils.showProgressDialog(this, message);
         } else {
             Utils.hideProgressDialog();
         }

@@ -9,9 +9,9 @@ import com.evriza.knpay.utils.Utils;
 public class BaseFragment extends Fragment implements IView {
 
     @Override
-    public void enableLoadingBar(boolean enable, String s) {
+    public void enableLoadingBar(boolean enable, String message) {
         if (enable) {
-            Utils.showProgressDialog(requireActivity(), s);
+            Utils.showProgressDialog(requireActivity(), message);
         } else {
             Utils.hideProgressDialog();
         }
