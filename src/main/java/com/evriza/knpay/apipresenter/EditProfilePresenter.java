@@ -32,11 +32,11 @@ public class EditProfilePresenter extends BasePresenter<IEditProfileView> {
     public static int retryCount = 0;
 
 
-    public void getEditProfile(Activity context, HashMap<String, String> headers, HashMap<String, RequestBody> params, MultipartBody.Part pan_image, final boolean isprocess){
+    public void getEditProfile(Activity context, HashMap<String, String> headers, HashMap<String, RequestBody> params, MultipartBody.Part image, final boolean isprocess){
         if (isprocess){
             Utils.showProgressDialog(context,"");
         }
-        AppController.getInstance().getApiInterfaceTimeOut30Sec().editProfile(headers,params,pan_image).enqueue(new Callback<BaseResponse>() {
+        AppController.getInstance().getApiInterfaceTimeOut30Sec().editProfile(headers,params,image).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 if (isprocess){
@@ -97,7 +97,7 @@ public class EditProfilePresenter extends BasePresenter<IEditProfileView> {
 
                     if (retryCount < 3) {
                         getView().onErrorToast(context.getString(R.string.msg_internet_seems_slow));
-                        getEditProfile(context, headers, params, pan_image,isprocess);
+                        getEditProfile(context, headers, params, image,isprocess);
                     } else {
                         getView().onErrorToast(context.getString(R.string.msg_unable_connect_server));
                         retryCount = 0;
